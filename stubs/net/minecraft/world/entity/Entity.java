@@ -20,10 +20,11 @@ public class Entity {
 	}
 	public Component m_5446_() { return Component.m_237113_(name); }
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		if (validCaps)
-			for (ICapabilitySerializable<Object> provider : capabilities.values())
-				if (provider.getCapability(cap, side).isPresent())
-					return provider.getCapability(cap, side);
+		for (ICapabilitySerializable<Object> provider : capabilities.values()) {
+			LazyOptional<T> instance = provider.getCapability(cap, side);
+			if (validCaps && instance.isPresent())
+				return instance;
+		}
 		return LazyOptional.empty();
 	}
 	public void invalidateCaps() { validCaps = false; }
