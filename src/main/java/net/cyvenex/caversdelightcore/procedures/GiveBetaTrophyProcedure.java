@@ -7,7 +7,6 @@ import net.cyvenex.caversdelightcore.network.CaversDelightCoreModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -97,7 +96,7 @@ public class GiveBetaTrophyProcedure {
 				// Only players get the item; other entities still have the flag set but receive
 				// nothing.
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) CaversDelightCoreModBlocks.BETA_TROPHY.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(CaversDelightCoreModBlocks.BETA_TROPHY.get()).m_41777_();
 					_setstack.m_41764_(1);
 					// Goes to the inventory, or is dropped at the player when the inventory is
 					// full, so the single trophy is not lost.
