@@ -34,11 +34,10 @@ public class GiveBetaTrophyProcedure {
 			{
 				// The flag is set before the name check, so every player is marked on first login
 				// whether or not they receive a trophy; the check never runs again for them.
-				double _setval = (double) 1;
 				// When the capability is absent, nothing is stored, and the check will pass again
 				// on the next login.
 				entity.getCapability(CaversDelightCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.HasCollectedBetaTrophy = _setval;
+					capability.HasCollectedBetaTrophy = 1;
 					capability.syncPlayerVariables(entity);
 				});
 			}
